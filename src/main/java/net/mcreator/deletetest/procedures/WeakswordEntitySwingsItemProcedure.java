@@ -60,8 +60,7 @@ public class WeakswordEntitySwingsItemProcedure {
                     if (_ent instanceof ServerPlayer _serverPlayer)
                         _serverPlayer.f_8906_.m_9774_(Double.NaN, Double.NaN, Double.NaN, _ent.m_146908_(), _ent.m_146909_());
                 }
-                Vec3 motion = entityiterator.m_20184_().m_82490_(Double.NaN);
-                entityiterator.m_20256_(motion);
+                entityiterator.m_20256_(entityiterator.m_20184_().m_82490_(Double.NaN));
                 if (entityiterator instanceof Mob _entity)
                     _entity.m_6710_(null);
                 entityiterator.f_19802_ = 0;
@@ -110,8 +109,7 @@ public class WeakswordEntitySwingsItemProcedure {
                             if (_ent instanceof ServerPlayer _serverPlayer)
                                 _serverPlayer.f_8906_.m_9774_(Double.NaN, Double.NaN, Double.NaN, _ent.m_146908_(), _ent.m_146909_());
                         }
-                        Vec3 motion = entityiterator.m_20184_().m_82490_(Double.NaN);
-                        entityiterator.m_20256_(motion);
+                        entityiterator.m_20256_(entityiterator.m_20184_().m_82490_(Double.NaN));
                         if (entityiterator instanceof Mob _entity)
                             _entity.m_6710_(null);
                         entityiterator.f_19802_ = 0;
